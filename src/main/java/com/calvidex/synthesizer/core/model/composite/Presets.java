@@ -3126,7 +3126,7 @@ public final class Presets {
       "CAY\020o\022\013\n\007SUSTAIN\020p\022\013\n\007RELEASE\020q\022\020\n\014VIBRA" +
       "TO_RATE\020r\022\030\n\024OSCILLATOR_1_VIBRATO\020s\022\030\n\024O" +
       "SCILLATOR_2_VIBRATO\020t\022\020\n\014TREMOLO_RATE\020u\022" +
-      "\021\n\rTREMOLO_DEPTH\020vB-\n+com.calvidex.synthes" +
+      "\021\n\rTREMOLO_DEPTH\020vB/\n-com.calvidex.synthes" +
       "izer.core.model.composite"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
