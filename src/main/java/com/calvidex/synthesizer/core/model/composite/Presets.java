@@ -598,8 +598,7 @@ public final class Presets {
     @java.lang.Override
     protected Builder newBuilderForType(
         com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
@@ -1108,8 +1107,7 @@ public final class Presets {
     @java.lang.Override
     protected Builder newBuilderForType(
         com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
@@ -1647,8 +1645,7 @@ public final class Presets {
     @java.lang.Override
     protected Builder newBuilderForType(
         com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
@@ -2623,8 +2620,7 @@ public final class Presets {
     @java.lang.Override
     protected Builder newBuilderForType(
         com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
@@ -2712,7 +2708,6 @@ public final class Presets {
        */
       public com.calvidex.synthesizer.core.model.composite.Presets.PresetLibrary buildPartial() {
         com.calvidex.synthesizer.core.model.composite.Presets.PresetLibrary result = new com.calvidex.synthesizer.core.model.composite.Presets.PresetLibrary(this);
-        int from_bitField0_ = bitField0_;
         if (presetBuilder_ == null) {
           if (((bitField0_ & 0x00000001) == 0x00000001)) {
             preset_ = java.util.Collections.unmodifiableList(preset_);
