@@ -468,10 +468,10 @@ public final class Presets {
       // Only fields whose presence bit is set are written, in field-number order, followed by
       // unknown fields. A message with nothing set writes zero bytes.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeEnum(1, setting_.getNumber());
+        output.writeEnum(SETTING_FIELD_NUMBER, setting_.getNumber());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeDouble(2, value_);
+        output.writeDouble(VALUE_FIELD_NUMBER, value_);
       }
       // Unknown fields go last, including Setting numbers this enum does not list.
       getUnknownFields().writeTo(output);
@@ -490,11 +490,11 @@ public final class Presets {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeEnumSize(1, setting_.getNumber());
+          .computeEnumSize(SETTING_FIELD_NUMBER, setting_.getNumber());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeDoubleSize(2, value_);
+          .computeDoubleSize(VALUE_FIELD_NUMBER, value_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -785,7 +785,7 @@ public final class Presets {
               // keeps the 7.
               com.calvidex.synthesizer.core.model.composite.Presets.Setting value = com.calvidex.synthesizer.core.model.composite.Presets.Setting.valueOf(rawValue);
               if (value == null) {
-                unknownFields.mergeVarintField(1, rawValue);
+                unknownFields.mergeVarintField(SETTING_FIELD_NUMBER, rawValue);
               } else {
                 bitField0_ |= 0x00000001;
                 setting_ = value;
@@ -992,10 +992,10 @@ public final class Presets {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         // Writes the wire number from getNumber, not the enum's ordinal or descriptor index.
-        output.writeEnum(1, setting_.getNumber());
+        output.writeEnum(SETTING_FIELD_NUMBER, setting_.getNumber());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeBytes(2, getWaveformBytes());
+        output.writeBytes(WAVEFORM_FIELD_NUMBER, getWaveformBytes());
       }
       getUnknownFields().writeTo(output);
     }
@@ -1012,11 +1012,11 @@ public final class Presets {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeEnumSize(1, setting_.getNumber());
+          .computeEnumSize(SETTING_FIELD_NUMBER, setting_.getNumber());
       }
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(2, getWaveformBytes());
+          .computeBytesSize(WAVEFORM_FIELD_NUMBER, getWaveformBytes());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -1257,7 +1257,7 @@ public final class Presets {
               // TREMOLO_ATTACK.
               com.calvidex.synthesizer.core.model.composite.Presets.Setting value = com.calvidex.synthesizer.core.model.composite.Presets.Setting.valueOf(rawValue);
               if (value == null) {
-                unknownFields.mergeVarintField(1, rawValue);
+                unknownFields.mergeVarintField(SETTING_FIELD_NUMBER, rawValue);
               } else {
                 bitField0_ |= 0x00000001;
                 setting_ = value;
@@ -1517,15 +1517,15 @@ public final class Presets {
                         throws java.io.IOException {
       getSerializedSize();
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeBytes(1, getNameBytes());
+        output.writeBytes(NAME_FIELD_NUMBER, getNameBytes());
       }
       // Each element is written as its own field-2 record, so list order survives a round trip
       // through parseFrom.
       for (int i = 0; i < inputSetting_.size(); i++) {
-        output.writeMessage(2, inputSetting_.get(i));
+        output.writeMessage(INPUT_SETTING_FIELD_NUMBER, inputSetting_.get(i));
       }
       for (int i = 0; i < waveformSetting_.size(); i++) {
-        output.writeMessage(3, waveformSetting_.get(i));
+        output.writeMessage(WAVEFORM_SETTING_FIELD_NUMBER, waveformSetting_.get(i));
       }
       getUnknownFields().writeTo(output);
     }
@@ -1542,15 +1542,15 @@ public final class Presets {
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBytesSize(1, getNameBytes());
+          .computeBytesSize(NAME_FIELD_NUMBER, getNameBytes());
       }
       for (int i = 0; i < inputSetting_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(2, inputSetting_.get(i));
+          .computeMessageSize(INPUT_SETTING_FIELD_NUMBER, inputSetting_.get(i));
       }
       for (int i = 0; i < waveformSetting_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(3, waveformSetting_.get(i));
+          .computeMessageSize(WAVEFORM_SETTING_FIELD_NUMBER, waveformSetting_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -2509,7 +2509,7 @@ public final class Presets {
       // Fills the cached sizes of this library and every nested preset before writing.
       getSerializedSize();
       for (int i = 0; i < preset_.size(); i++) {
-        output.writeMessage(1, preset_.get(i));
+        output.writeMessage(PRESET_FIELD_NUMBER, preset_.get(i));
       }
       getUnknownFields().writeTo(output);
     }
@@ -2526,7 +2526,7 @@ public final class Presets {
       size = 0;
       for (int i = 0; i < preset_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, preset_.get(i));
+          .computeMessageSize(PRESET_FIELD_NUMBER, preset_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
